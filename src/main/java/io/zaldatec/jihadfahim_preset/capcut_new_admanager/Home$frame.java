@@ -1,4 +1,4 @@
-package io.zaldatec.richarddip01.capcut_newadmob;
+package io.zaldatec.jihadfahim_preset.capcut_new_admanager;
 
 import com.google.appinventor.components.runtime.Component;
 
@@ -368,7 +368,7 @@ public class Home$frame extends ModuleBody {
             // This selector is the only zero-argument case served by another frame class rather
             // than by Home.
             case 206:
-                return Home$frame2.lambda174();
+                return Home$frame2.lambda149();
             case 212:
                 return Home.lambda178();
             case 213:
