@@ -3,6 +3,8 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -52,6 +54,18 @@ public class Form extends Component {
     public void addToGlobalVars(Object name, Object thunk) { globalVars.add(new Object[]{name, thunk}); }
 
     public void addToFormDoAfterCreation(Object thunk) { afterCreation.add(thunk); }
+
+    /** Registers a component and its designer-property thunks, selectors of frame: the first is its init thunk, the others run after creation. */
+    protected void addComponent(ModuleBody frame, Symbol container, Symbol type, Symbol name, int... thunks) {
+        addToComponents(container, type, name, thunks.length == 0 ? Boolean.FALSE : new ModuleMethod(frame, thunks[0], null, 0));
+        for (int i = 1; i < thunks.length; i++) addToFormDoAfterCreation(new ModuleMethod(frame, thunks[i], null, 0));
+    }
+
+    /** Defines component's event handler, which frame runs by its selector. */
+    protected void defineEvent(ModuleBody frame, Symbol component, String event, int selector, int args) {
+        addToEvents(component, event);
+        addToFormEnvironment(Symbol.valueOf(component + "$" + event), new ModuleMethod(frame, selector, null, args * 4097));
+    }
 
     /** Creates the registered components, runs their init thunks, gives the globals their first values, then runs the after-creation thunks. */
     public void $define() throws Throwable {

@@ -524,16 +524,24 @@ public class Home extends Form {
         return callProcedure(Lit167, runtime.get$Mnproperty.apply2(componentWithId("title", number), Lit6));
     }
 
-    /** Builds a template row in the new view, its ids numbered by view_count. */
     public Object RecyclerList1$OnCreateView(Object viewHolder) {
+        return createRow(viewHolder);
+    }
+
+    public Object RecyclerList1$OnBindView(Object viewHolder, Object position) {
+        return bindRow(global(Lit154), position);
+    }
+
+    /** Builds a template row from row_template in the new view, its ids numbered by view_count. */
+    static Object createRow(Object viewHolder) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit163, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit163), Lit93), Lit94, "+"));
         return runtime.callComponentMethod(Lit71, Lit95, LList.list3(viewHolder, global(Lit165),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(global(Lit163)), Lit97, "make a list")), Lit101);
     }
 
-    /** Fills the row at position with that template's title and category. */
-    public Object RecyclerList1$OnBindView(Object viewHolder, Object position) {
-        Object template = item(global(Lit154), position);
+    /** Fills the row at position with the title and category of that template of the list. */
+    static Object bindRow(Object templates, Object position) {
+        Object template = item(templates, position);
         runtime.setAndCoercePropertyAndCheck$Ex(componentWithId("rowtitle", position), Lit120, Lit6, item(template, Lit93), Lit1);
         return runtime.setAndCoercePropertyAndCheck$Ex(componentWithId("rowcategory", position), Lit120, Lit6, item(template, 2L), Lit1);
     }
@@ -623,43 +631,43 @@ public class Home extends Form {
     /** Registers the components, globals, procedures and events, then creates the screen. */
     public void $define() throws Throwable {
         // Container, type and name of each component, then the selectors of its designer-property thunks.
-        addComponent(Lit0, Lit30, Lit48, 68, 69, 70, 71, 72);
-        addComponent(Lit48, Lit120, Lit49, 73, 74, 75, 76, 77, 78);
-        addComponent(Lit48, Lit31, Lit50, 79, 80, 81, 82, 83, 84, 85);
-        addComponent(Lit48, Lit31, Lit51, 86, 87, 88, 89, 90, 91, 92);
-        addComponent(Lit0, Lit32, Lit111, 93, 94, 95, 96);
-        addComponent(Lit111, Lit30, Lit17, 97, 98, 99);
-        addComponent(Lit0, Lit33, Lit52, 101, 102, 103, 104, 106);
-        addComponent(Lit52, Lit120, Lit53, 107, 108, 109, 110, 111, 112);
-        addComponent(Lit0, Lit33, Lit54, 113, 114, 115, 116, 117, 118);
-        addComponent(Lit54, Lit120, Lit55, 119, 120, 121, 122, 123, 125, 126);
-        addComponent(Lit54, Lit31, Lit56, 127, 128, 129, 130, 131, 132, 133);
-        addComponent(Lit0, Lit33, Lit57, 134, 135, 136, 137, 138, 139);
-        addComponent(Lit57, Lit120, Lit58, 140, 142, 143, 144, 145, 146, 147);
-        addComponent(Lit57, Lit31, Lit59, 148, 149, 150, 151, 152, 153, 155);
-        addComponent(Lit0, Lit34, Lit60, 156, 157, 158, 159, 160);
-        addComponent(Lit60, Lit35, Lit61, 161, 162, 163, 164);
-        addComponent(Lit0, Lit33, Lit62, 166, 167, 168, 169, 170);
-        addComponent(Lit62, Lit120, Lit63, 171, 172, 173, 175, 176, 177, 178);
-        addComponent(Lit62, Lit120, Lit64, 179, 180, 181, 182, 183, 184);
-        addComponent(Lit62, Lit30, Lit65, 185, 186, 187);
-        addComponent(Lit65, Lit31, Lit66, 188, 189, 190, 191, 192, 193, 194);
-        addComponent(Lit65, Lit31, Lit67, 195, 196, 197, 198, 199, 200, 201);
-        addComponent(Lit0, Lit30, Lit68, 202, 203, 204);
-        addComponent(Lit68, Lit36, Lit69);
-        addComponent(Lit0, Lit37, Lit70, 212, 213);
-        addComponent(Lit0, Lit37, Lit74, 214, 215);
-        addComponent(Lit0, Lit38, Lit75, 217, 218, 220);
-        addComponent(Lit0, Lit38, Lit76, 221, 224, 225);
-        addComponent(Lit0, Lit38, Lit77, 227, 228, 230);
-        addComponent(Lit0, Lit39, Lit78);
-        addComponent(Lit0, Lit40, Lit79);
-        addComponent(Lit0, Lit41, Lit173, 231);
-        addComponent(Lit0, Lit42, Lit80, 236);
-        addComponent(Lit0, Lit43, Lit81, 237);
-        addComponent(Lit0, Lit44, Lit71);
-        addComponent(Lit0, Lit45, Lit102);
-        addComponent(Lit0, Lit46, Lit113);
+        addComponent(frame, Lit0, Lit30, Lit48, 68, 69, 70, 71, 72);
+        addComponent(frame, Lit48, Lit120, Lit49, 73, 74, 75, 76, 77, 78);
+        addComponent(frame, Lit48, Lit31, Lit50, 79, 80, 81, 82, 83, 84, 85);
+        addComponent(frame, Lit48, Lit31, Lit51, 86, 87, 88, 89, 90, 91, 92);
+        addComponent(frame, Lit0, Lit32, Lit111, 93, 94, 95, 96);
+        addComponent(frame, Lit111, Lit30, Lit17, 97, 98, 99);
+        addComponent(frame, Lit0, Lit33, Lit52, 101, 102, 103, 104, 106);
+        addComponent(frame, Lit52, Lit120, Lit53, 107, 108, 109, 110, 111, 112);
+        addComponent(frame, Lit0, Lit33, Lit54, 113, 114, 115, 116, 117, 118);
+        addComponent(frame, Lit54, Lit120, Lit55, 119, 120, 121, 122, 123, 125, 126);
+        addComponent(frame, Lit54, Lit31, Lit56, 127, 128, 129, 130, 131, 132, 133);
+        addComponent(frame, Lit0, Lit33, Lit57, 134, 135, 136, 137, 138, 139);
+        addComponent(frame, Lit57, Lit120, Lit58, 140, 142, 143, 144, 145, 146, 147);
+        addComponent(frame, Lit57, Lit31, Lit59, 148, 149, 150, 151, 152, 153, 155);
+        addComponent(frame, Lit0, Lit34, Lit60, 156, 157, 158, 159, 160);
+        addComponent(frame, Lit60, Lit35, Lit61, 161, 162, 163, 164);
+        addComponent(frame, Lit0, Lit33, Lit62, 166, 167, 168, 169, 170);
+        addComponent(frame, Lit62, Lit120, Lit63, 171, 172, 173, 175, 176, 177, 178);
+        addComponent(frame, Lit62, Lit120, Lit64, 179, 180, 181, 182, 183, 184);
+        addComponent(frame, Lit62, Lit30, Lit65, 185, 186, 187);
+        addComponent(frame, Lit65, Lit31, Lit66, 188, 189, 190, 191, 192, 193, 194);
+        addComponent(frame, Lit65, Lit31, Lit67, 195, 196, 197, 198, 199, 200, 201);
+        addComponent(frame, Lit0, Lit30, Lit68, 202, 203, 204);
+        addComponent(frame, Lit68, Lit36, Lit69);
+        addComponent(frame, Lit0, Lit37, Lit70, 212, 213);
+        addComponent(frame, Lit0, Lit37, Lit74, 214, 215);
+        addComponent(frame, Lit0, Lit38, Lit75, 217, 218, 220);
+        addComponent(frame, Lit0, Lit38, Lit76, 221, 224, 225);
+        addComponent(frame, Lit0, Lit38, Lit77, 227, 228, 230);
+        addComponent(frame, Lit0, Lit39, Lit78);
+        addComponent(frame, Lit0, Lit40, Lit79);
+        addComponent(frame, Lit0, Lit41, Lit173, 231);
+        addComponent(frame, Lit0, Lit42, Lit80, 236);
+        addComponent(frame, Lit0, Lit43, Lit81, 237);
+        addComponent(frame, Lit0, Lit44, Lit71);
+        addComponent(frame, Lit0, Lit45, Lit102);
+        addComponent(frame, Lit0, Lit46, Lit113);
         addToFormDoAfterCreation(new ModuleMethod(frame, 62, null, 0));
         addToFormDoAfterCreation(new ModuleMethod(frame, 63, null, 0));
         int[] globals = {23, 25, 27, 26, 28, 30, 29, 33, 35, 43, 46, 47, 48, 49};
@@ -672,47 +680,35 @@ public class Home extends Form {
         for (int i = 0; i < procedures.length; i++) {
             addToGlobalVarEnvironment(procedureNames[i], new ModuleMethod(frame, procedures[i], procedureNames[i], arities[i] * 4097));
         }
-        defineEvent(Lit0, "ErrorOccurred", 64, 4);
-        defineEvent(Lit0, "BackPressed", 65, 0);
-        defineEvent(Lit0, "Initialize", 66, 0);
-        defineEvent(Lit0, "OtherScreenClosed", 67, 2);
-        defineEvent(Lit66, "Click", 100, 0);
-        defineEvent(Lit67, "Click", 105, 0);
-        defineEvent(Lit56, "Click", 124, 0);
-        defineEvent(Lit59, "Click", 141, 0);
-        defineEvent(Lit60, "OnRefresh", 154, 0);
-        defineEvent(Lit51, "Click", 165, 0);
-        defineEvent(Lit50, "Click", 174, 0);
-        defineEvent(Lit61, "OnCreateView", 205, 1);
-        defineEvent(Lit61, "OnBindView", 207, 2);
-        defineEvent(Lit70, "TimedOut", 208, 1);
-        defineEvent(Lit70, "GotText", 209, 4);
-        defineEvent(Lit74, "TimedOut", 210, 1);
-        defineEvent(Lit74, "GotText", 211, 4);
-        defineEvent(Lit75, "Timer", 216, 0);
-        defineEvent(Lit76, "Timer", 219, 0);
-        defineEvent(Lit78, "BannerAdLoaded", 222, 1);
-        defineEvent(Lit78, "AdLoaded", 223, 0);
-        defineEvent(Lit69, "AdError", 226, 1);
-        defineEvent(Lit173, "GotAllRows", 229, 3);
-        defineEvent(Lit79, "AdLoaded", 232, 0);
-        defineEvent(Lit79, "AdShowed", 233, 0);
-        defineEvent(Lit79, "AdError", 234, 1);
-        defineEvent(Lit79, "AdDismissed", 235, 0);
-        defineEvent(Lit77, "Timer", 238, 0);
+        defineEvent(frame, Lit0, "ErrorOccurred", 64, 4);
+        defineEvent(frame, Lit0, "BackPressed", 65, 0);
+        defineEvent(frame, Lit0, "Initialize", 66, 0);
+        defineEvent(frame, Lit0, "OtherScreenClosed", 67, 2);
+        defineEvent(frame, Lit66, "Click", 100, 0);
+        defineEvent(frame, Lit67, "Click", 105, 0);
+        defineEvent(frame, Lit56, "Click", 124, 0);
+        defineEvent(frame, Lit59, "Click", 141, 0);
+        defineEvent(frame, Lit60, "OnRefresh", 154, 0);
+        defineEvent(frame, Lit51, "Click", 165, 0);
+        defineEvent(frame, Lit50, "Click", 174, 0);
+        defineEvent(frame, Lit61, "OnCreateView", 205, 1);
+        defineEvent(frame, Lit61, "OnBindView", 207, 2);
+        defineEvent(frame, Lit70, "TimedOut", 208, 1);
+        defineEvent(frame, Lit70, "GotText", 209, 4);
+        defineEvent(frame, Lit74, "TimedOut", 210, 1);
+        defineEvent(frame, Lit74, "GotText", 211, 4);
+        defineEvent(frame, Lit75, "Timer", 216, 0);
+        defineEvent(frame, Lit76, "Timer", 219, 0);
+        defineEvent(frame, Lit78, "BannerAdLoaded", 222, 1);
+        defineEvent(frame, Lit78, "AdLoaded", 223, 0);
+        defineEvent(frame, Lit69, "AdError", 226, 1);
+        defineEvent(frame, Lit173, "GotAllRows", 229, 3);
+        defineEvent(frame, Lit79, "AdLoaded", 232, 0);
+        defineEvent(frame, Lit79, "AdShowed", 233, 0);
+        defineEvent(frame, Lit79, "AdError", 234, 1);
+        defineEvent(frame, Lit79, "AdDismissed", 235, 0);
+        defineEvent(frame, Lit77, "Timer", 238, 0);
         addToFormEnvironment(Symbol.valueOf("any$MakeroidCardView$Click"), new ModuleMethod(frame, 57, null, 8194));
         super.$define();
-    }
-
-    /** Registers a component and its designer-property thunks: the first as its init thunk, the others to run after creation. */
-    void addComponent(Symbol container, Symbol type, Symbol name, int... thunks) {
-        addToComponents(container, type, name, thunks.length == 0 ? Boolean.FALSE : new ModuleMethod(frame, thunks[0], null, 0));
-        for (int i = 1; i < thunks.length; i++) addToFormDoAfterCreation(new ModuleMethod(frame, thunks[i], null, 0));
-    }
-
-    /** Defines component's event handler, which Home$frame runs by its selector. */
-    void defineEvent(Symbol component, String event, int selector, int args) {
-        addToEvents(component, event);
-        addToFormEnvironment(Symbol.valueOf(component + "$" + event), new ModuleMethod(frame, selector, null, args * 4097));
     }
 }
