@@ -30,8 +30,8 @@ public class runtime extends ModuleBody {
             string$Mnempty$Qu = primitive(9), random$Mninteger = primitive(10), get$Mnproperty = primitive(11),
             string$Mnsplit = primitive(12), string$Mncontains = primitive(13), string$Mnreplace$Mnall = primitive(14),
             yail$Mnlist$Mnfrom$Mncsv$Mntable = primitive(15), yail$Mnlist$Mnpick$Mnrandom = primitive(16),
-            open$Mnanother$Mnscreen = primitive(17), close$Mnapplication = primitive(18), get$Mnstart$Mnvalue = primitive(19),
-            string$Mnto$Mnlower$Mncase = primitive(20), yail$Mnlist$Mnempty$Qu = primitive(21);
+            open$Mnanother$Mnscreen = primitive(17), close$Mnapplication = primitive(18),
+            string$Mnto$Mnlower$Mncase = primitive(19), yail$Mnlist$Mnempty$Qu = primitive(20);
 
     static ModuleMethod primitive(int selector) { return new ModuleMethod($instance, selector, null, -4096); }
 
@@ -83,11 +83,10 @@ public class runtime extends ModuleBody {
                 if (list.isEmpty()) throw new YailRuntimeError("Pick random item: Attempt to pick an item from an empty list");
                 return list.get(random.nextInt(list.size()));
             }
-            case 17: Launcher.switchForm((String) a[0], ""); return Values.empty;
+            case 17: Launcher.switchForm((String) a[0]); return Values.empty;
             case 18: Launcher.closeApplication(); return Values.empty;
-            case 19: return Form.activeForm.startValue;
-            case 20: return ((String) a[0]).toLowerCase();
-            case 21: return ((LList) a[0]).isEmpty();
+            case 19: return ((String) a[0]).toLowerCase();
+            case 20: return ((LList) a[0]).isEmpty();
             default: return super.applyN(proc, a);
         }
     }

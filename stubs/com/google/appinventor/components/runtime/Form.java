@@ -16,7 +16,6 @@ public class Form extends Component {
     /** The screen in front, whose environments the runtime reads. */
     public static Form activeForm;
 
-    public Object startValue = "";
     final HashMap<Symbol, Object> formEnvironment = new HashMap<>(), globalVarEnvironment = new HashMap<>();
     final HashSet<String> events = new HashSet<>();
     final ArrayList<Object[]> components = new ArrayList<>(), globalVars = new ArrayList<>();

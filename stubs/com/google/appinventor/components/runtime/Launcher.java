@@ -32,7 +32,7 @@ public class Launcher {
     public static Form run(String screen, String... steps) {
         screens.clear();
         queue.clear();
-        switchForm(screen, "");
+        switchForm(screen);
         runQueue();
         for (String step : steps) {
             if (screens.isEmpty()) break;
@@ -86,7 +86,7 @@ public class Launcher {
     }
 
     /** Opens a screen of this app after the running handler ends; another screen's name is only printed. */
-    public static void switchForm(String name, Object startValue) {
+    public static void switchForm(String name) {
         post(() -> {
             Form form;
             try {
@@ -96,7 +96,6 @@ public class Launcher {
                 return;
             }
             out.println("Opens screen " + name);
-            form.startValue = startValue;
             screens.push(form);
             try {
                 form.$define();

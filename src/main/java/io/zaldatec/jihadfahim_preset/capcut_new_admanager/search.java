@@ -163,10 +163,7 @@ public class search extends Form {
     static Object lambda62() { return runtime.setAndCoerceProperty$Ex(Lit41, Lit7, -2, Lit1); }
     static Object lambda63() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit15, "http://localhost:8765/templates.csv", Lit2); }
     static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit16, 10000, Lit1); }
-    /** Loads the list; a start value, when Home gives one, is searched as soon as the list is in. */
     public Object search$Initialize() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit55, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit4, Home.global(Lit55), Lit2);
         return Home.callProcedure(Lit59);
     }
 
@@ -175,6 +172,7 @@ public class search extends Form {
         return Home.callProcedure(Lit61);
     }
 
+    /** Keeps the list; a word searched while it loaded is searched again in it. */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         Home.callProcedure(Lit62);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit75), Lit64, "=") == Boolean.FALSE) {
