@@ -60,7 +60,7 @@ public class Launcher {
         else component.fire(step.substring(dot + 1));
     }
 
-    static Component find(Component component, String name) {
+    public static Component find(Component component, String name) {
         if (name.equals(component.name)) return component;
         for (Component child : component.children) {
             Component found = find(child, name);
