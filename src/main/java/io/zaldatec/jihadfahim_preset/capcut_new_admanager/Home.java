@@ -144,7 +144,9 @@ public class Home extends Form {
         return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit681, "length of list"), Lit93), Lit94, "+");
     }
 
-    // Global variables' first values.
+    // Global variables' first values: template_list, shown_templates, selected_category, used_ads, interstitial_ids,
+    // app_version, store_link, open_count, categories, template_to_open, view_count, highlight_color,
+    // row_template and latest_version, in the order $define registers them.
     static Object lambda2() { return makeList(); }
     static Object lambda3() { return makeList(); }
     static Object lambda4() { return "Home"; }

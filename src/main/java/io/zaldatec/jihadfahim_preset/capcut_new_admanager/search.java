@@ -63,7 +63,8 @@ public class search extends Form {
         frame.$main = this;
     }
 
-    // Global variables' first values.
+    // Global variables' first values: template_list, results, search_word, view_count, row_template (Home's row
+    // template) and empty_word_message.
     static Object lambda2() { return Home.makeList(); }
     static Object lambda3() { return Home.makeList(); }
     static Object lambda4() { return ""; }
