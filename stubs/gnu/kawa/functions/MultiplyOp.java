@@ -19,5 +19,5 @@ public class MultiplyOp extends Procedure {
         return op == '*' ? x.doubleValue() * y.doubleValue() : x.doubleValue() + sign * y.doubleValue();
     }
 
-    static boolean whole(Number n) { return n instanceof Long || n instanceof Integer || n instanceof Short || n instanceof Byte; }
+    static boolean whole(Number n) { return n instanceof Long || n instanceof Integer; }
 }
