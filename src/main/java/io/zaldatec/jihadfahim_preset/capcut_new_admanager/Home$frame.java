@@ -775,7 +775,7 @@ public class Home$frame extends ModuleBody {
                 // one with the wrong type.
                 return -786431;
             case 19:
-                if (obj instanceof Home) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -990,13 +990,13 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 20:
-                if (obj instanceof Home) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1013,21 +1013,18 @@ public class Home$frame extends ModuleBody {
                 }
                 return -786431;
             case 21:
-                if (obj instanceof Home) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            // For selector 21 the fourth value is stored without a type check;
-                            // apply4 casts it later and reports a WrongType at position 4 if it is
-                            // not an Object[].
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        // For selector 21 the third and fourth values are stored without a type
+                        // check: apply4 reads the third by Scheme truth, and casts the fourth later
+                        // and reports a WrongType at position 4 if it is not an Object[].
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

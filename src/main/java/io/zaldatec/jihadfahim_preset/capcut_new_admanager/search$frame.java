@@ -200,7 +200,7 @@ public class search$frame extends ModuleBody {
       case 11: context.value1 = value1; context.proc = method; context.pc = 1; return 0;
       case 12: context.value1 = value1; context.proc = method; context.pc = 1; return 0;
       case 13:
-        if (!(value1 instanceof search)) {
+        if (!(value1 instanceof Throwable)) {
             return -786431;
         }
         context.value1 = value1; context.proc = method; context.pc = 1; return 0;
@@ -462,11 +462,11 @@ public class search$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof search)) {
+        if (!(value1 instanceof Component)) {
             return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
             // The code rises by one for each argument position: the second argument gets one more
             // than the first, the third one more again. This lets the caller tell which argument
             // was rejected.
@@ -477,7 +477,7 @@ public class search$frame extends ModuleBody {
             return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
             return -786428;
         }
         context.value4 = value4;
@@ -485,17 +485,15 @@ public class search$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof search)) {
+        if (!(value1 instanceof Component)) {
             return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
             return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-            return -786429;
-        }
+        // The third value is read by Scheme truth in apply4, so any value is taken.
         context.value3 = value3;
         // This condition is always true, so for selector 15 the fourth argument is accepted
         // whatever its type. The -786428 return after the block is never reached.

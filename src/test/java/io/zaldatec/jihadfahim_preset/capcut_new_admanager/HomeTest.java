@@ -27,6 +27,12 @@ public class HomeTest {
     }
 
     @Test
+    public void theDispatchFrameTakesTheEventCallsAsTheyAreMade() throws IOException {
+        run("Home");
+        assertEquals(List.of(0, 0, 0), eventCallMatches(new Home$frame(), 20, 21, 19));
+    }
+
+    @Test
     public void templatesAreListed() throws IOException {
         run("Home");
         assertTrue(output.contains("rowtitle1 (Label): Slow motion beat\n        rowcategory1 (Label): Trending"));

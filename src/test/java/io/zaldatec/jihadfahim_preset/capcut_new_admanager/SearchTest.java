@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.List;
 
 public class SearchTest {
     @Test
@@ -16,6 +17,12 @@ public class SearchTest {
         assertEquals("Search", search.get("Title"));
         assertTrue(output.contains("search_title (Label): Search templates"));
         assertFalse(output.contains("loading_panel") || output.contains("error_panel"));
+    }
+
+    @Test
+    public void theDispatchFrameTakesTheEventCallsAsTheyAreMade() throws IOException {
+        run("search");
+        assertEquals(List.of(0, 0, 0), eventCallMatches(new search$frame(), 14, 15, 13));
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.util.List;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
@@ -51,5 +52,13 @@ public class Screens {
                 screen.formEnvironment.values().stream(), screen.globalVarEnvironment.values().stream())
                 .flatMap(s -> s).filter(p -> p instanceof ModuleMethod).forEach(p -> missing.remove(((ModuleMethod) p).selector));
         return missing;
+    }
+
+    /** What frame's matchN answers to dispatchEvent, dispatchGenericEvent and processException, called as the event machinery calls them. */
+    public static List<Integer> eventCallMatches(ModuleBody frame, int dispatchEvent, int dispatchGenericEvent, int processException) {
+        Object[] args = new Object[0];
+        return List.of(frame.match4(new ModuleMethod(frame, dispatchEvent, null, 16388), form, form.name, "BackPressed", args, new CallContext()),
+                frame.match4(new ModuleMethod(frame, dispatchGenericEvent, null, 16388), form, "BackPressed", true, args, new CallContext()),
+                frame.match1(new ModuleMethod(frame, processException, null, 4097), new IllegalStateException("failed"), new CallContext()));
     }
 }
