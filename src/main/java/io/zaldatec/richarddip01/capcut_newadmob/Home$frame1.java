@@ -53,8 +53,8 @@ public class Home$frame1 extends ModuleBody {
         if (popCollectorsManager instanceof Package) {
             popCollectorsManager = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
         }
-        // The card id is number minus Lit110, so component names use this shifted id while list
-        // access and the Lit28 tests use the unshifted number.
+        // The card id is number minus Lit110, and the argument is replaced by it: component names,
+        // the list access and the Lit28 tests all use this shifted value.
         popCollectorsManager = runtime.callYailPrimitive(valueOfNewItem, LList.list2(popCollectorsManager, Home.Lit110), Home.Lit148, "-");
         if (popCollectorsManager instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
