@@ -7,8 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -16,12 +14,12 @@ import kawa.standard.Scheme;
 
 public class Home$frame0 extends ModuleBody {
     /**
-     * Selector 1 routes calls to process through apply1 and match1. In Kawa's argument encoding,
+     * Selector 1 routes calls to buildCard through apply1 and match1. In Kawa's argument encoding,
      * 4097 is (1 << 12) | 1, so exactly one argument is accepted.
      */
-    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 1, null, 4097);
     /**
-     * Captured list that process reads for titles. It must be set before process runs unless the
+     * Captured list that buildCard reads for titles. It must be set before buildCard runs unless the
      * adjusted number equals Lit28.
      */
     Object $list;
@@ -31,19 +29,16 @@ public class Home$frame0 extends ModuleBody {
      * an unbound variable and raises a runtime error instead of being passed.
      */
     public static Object lambda18proc(Object item) {
-        SimpleSymbol lit71 = Home.Lit71;
-        SimpleSymbol lit72 = Home.Lit72;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Home.Lit73), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callComponentMethod(lit71, lit72, LList.list1(item), Home.Lit91);
+        return runtime.callComponentMethod(Home.Lit71, Home.Lit72, LList.list1(item), Home.Lit91);
     }
 
     // Builds a card from the JSON template for the given item number and styles it.
-    Object process(Object number) throws Throwable {
-        AddOp subtract = AddOp.$Mn;
+    Object buildCard(Object number) throws Throwable {
         // Every Package check in this method treats that value as the unbound-variable marker and
         // signals an "Unbound Variable" error.
         if (number instanceof Package) {
@@ -53,7 +48,7 @@ public class Home$frame0 extends ModuleBody {
         }
         // The argument is replaced by number minus Lit93. Every later use, including ids,
         // comparisons and the list index, sees the adjusted value.
-        number = runtime.callYailPrimitive(subtract, LList.list2(number, Home.Lit93), Home.Lit94, "-");
+        number = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number, Home.Lit93), Home.Lit94, "-");
         Object id;
         if (number instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -62,10 +57,7 @@ public class Home$frame0 extends ModuleBody {
         } else {
             id = number;
         }
-        SimpleSymbol lit71 = Home.Lit71;
-        SimpleSymbol lit95 = Home.Lit95;
-        Object formComponent = runtime.lookupInCurrentFormEnvironment(Home.Lit17);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Object parent = runtime.lookupInCurrentFormEnvironment(Home.Lit17);
         Object listId;
         if (id instanceof Package) {
             listId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -74,7 +66,6 @@ public class Home$frame0 extends ModuleBody {
         } else {
             listId = id;
         }
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object compared;
         if (number instanceof Package) {
             compared = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -86,10 +77,9 @@ public class Home$frame0 extends ModuleBody {
         Object title;
         // On a match the title is the literal "Home" and $list is not read. Otherwise the adjusted
         // number is used as the index into $list.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(compared, Home.Lit28), Home.Lit97, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compared, Home.Lit28), Home.Lit97, "=") != Boolean.FALSE) {
             title = "Home";
         } else {
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object listValue;
             if ($list instanceof Package) {
                 listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -106,16 +96,16 @@ public class Home$frame0 extends ModuleBody {
             } else {
                 index = number;
             }
-            title = runtime.callYailPrimitive(getItem, LList.list2(listValue, index), Home.Lit99, "select list item");
+            title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, index), Home.Lit99, "select list item");
         }
         // The list order (id, title) must match the template's "keys" order (count, title).
         // {count} produces the ids card{count}, hr{count} and title{count}, which later steps
         // rebuild with "card", "hr" and "title" plus id. For example, id 3 gives "card3", "hr3"
         // and "title3".
-        runtime.callComponentMethod(lit71, lit95,
-                LList.list3(formComponent,
+        runtime.callComponentMethod(Home.Lit71, Home.Lit95,
+                LList.list3(parent,
                 "{     \"name\": \"Demo Author\",     \"metadata-version\": 1,     \"author\": \"Developer Demo Author\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"title\"     ],     \"components\": [         {             \"id\": \"card{count}\",             \"type\": \"MakeroidCardView\",             \"properties\": {                 \"CornerRadius\": 0,                 \"FullClickable\": true,                 \"Elevation\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"ContentPaddingBottom\": 0             },             \"components\": [                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\": {                         \"Width\" : -1                     },                     \"components\": [                         {                             \"id\": \"title{count}\",                             \"type\": \"Label\",                             \"properties\": {                                 \"FontSize\": 15,                                 \"TextColor\": -8224126,                                 \"Text\": \"{title}\",                                 \"FontBold\": true                             }                         }                     ]                 }             ]         }     ] }",
-                runtime.callYailPrimitive(makeList, LList.list2(listId, title), Home.Lit100, "make a list")), Home.Lit101);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(listId, title), Home.Lit100, "make a list")), Home.Lit101);
 
         Object hrId;
         if (id instanceof Package) {
@@ -146,7 +136,6 @@ public class Home$frame0 extends ModuleBody {
                 Home.Lit109), Home.Lit110, Home.Lit47, runtime.get$Mnproperty.apply2(Home.Lit111, Home.Lit47),
                 Home.Lit29);
 
-        ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(Home.Lit92), " is not bound in the current context"}),
@@ -155,7 +144,7 @@ public class Home$frame0 extends ModuleBody {
         Object result;
         // Repeats the earlier Lit28 test, so only the card titled "Home" gets the extra styling
         // and the procedure call below.
-        if (runtime.callYailPrimitive(yailEqualAgain, LList.list2(number, Home.Lit28), Home.Lit112, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Home.Lit28), Home.Lit112, "=") != Boolean.FALSE) {
             Object firstHrId;
             if (id instanceof Package) {
                 firstHrId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -196,7 +185,6 @@ public class Home$frame0 extends ModuleBody {
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr", paddedHrId), Home.Lit123, "join")),
                     Home.Lit124), "4,15,4,15"), Home.Lit125);
 
-            Procedure applyToArgs = Scheme.applyToArgs;
             // The null value is the lookup default. If the global Lit126 is undefined, null is
             // what gets applied.
             Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit126, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -206,7 +194,7 @@ public class Home$frame0 extends ModuleBody {
                         "Unbound Variable");
             }
             // The result of this procedure call becomes the return value for the matching card.
-            result = applyToArgs.apply2(procedure,
+            result = Scheme.applyToArgs.apply2(procedure,
                     runtime.callComponentMethod(Home.Lit71, Home.Lit104,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("card", id), Home.Lit127, "join")),
                     Home.Lit128));
@@ -220,12 +208,12 @@ public class Home$frame0 extends ModuleBody {
         if (moduleMethod.selector != 1) {
             return super.apply1(moduleMethod, obj);
         }
-        return process(obj);
+        return buildCard(obj);
     }
 
     /**
      * Returning 0 accepts the call. value1 and pc store the argument and selector so that apply1
-     * can dispatch to process.
+     * can dispatch to buildCard.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         if (moduleMethod.selector != 1) {
