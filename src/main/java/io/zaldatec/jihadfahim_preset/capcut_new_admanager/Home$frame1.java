@@ -7,8 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -44,14 +42,11 @@ public class Home$frame1 extends ModuleBody {
      * Passes one value to the Home.Lit72 method of Home.Lit71. A Package value marks an unbound
      * variable, so a runtime error is signalled instead of passing it on.
      */
-    public static Object lambda22proc(Object value) {
-        Object item = value;
-        SimpleSymbol component = Home.Lit71;
-        SimpleSymbol method = Home.Lit72;
+    public static Object lambda22proc(Object item) {
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit73), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(component, method, LList.list1(item), Home.Lit131);
+        return runtime.callComponentMethod(Home.Lit71, Home.Lit72, LList.list1(item), Home.Lit131);
     }
 
     /**
@@ -59,39 +54,31 @@ public class Home$frame1 extends ModuleBody {
      * Home.Lit28 card and an empty Values for any other. The id is the input minus Home.Lit93, and
      * every generated component name ends in it, so an id of 3 gives card3, hr3 and title3.
      */
-    Object buildCard(Object value) throws Throwable {
-        AddOp subtract = AddOp.$Mn;
-        Object input = value;
+    Object buildCard(Object input) throws Throwable {
         if (input instanceof Package) {
             input = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit92), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object number = runtime.callYailPrimitive(subtract, LList.list2(input, Home.Lit93), Home.Lit132, "-");
+        Object number = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(input, Home.Lit93), Home.Lit132, "-");
         // id and number hold the same value. id names the components; number picks the title and
         // decides the special case.
         Object id = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit92), " is not bound in the current context"}), "Unbound Variable") : number;
-        SimpleSymbol dynamicComponents = Home.Lit71;
-        SimpleSymbol createMethod = Home.Lit95;
         Object parent = runtime.lookupInCurrentFormEnvironment(Home.Lit17);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // idValue fills the template's count key and title fills its title key. The list built for
         // them must keep that order, or the title ends up in the component ids.
         Object idValue = id;
         if (idValue instanceof Package) {
             idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object numberValue = number;
         if (numberValue instanceof Package) {
             numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit92), " is not bound in the current context"}), "Unbound Variable");
         }
         // When number equals Home.Lit28 the title is the fixed text "Home" and $list is not read,
         // so $list may be unset for that card.
-        Object title = runtime.callYailPrimitive(equal, LList.list2(numberValue, Home.Lit28), Home.Lit133, "=");
-        Object falseValue = Boolean.FALSE;
-        if (title != falseValue) {
+        Object title;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numberValue, Home.Lit28), Home.Lit133, "=") != Boolean.FALSE) {
             title = "Home";
         } else {
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
             Object list = $list;
             if (list instanceof Package) {
                 list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit98), " is not bound in the current context"}), "Unbound Variable");
@@ -102,83 +89,56 @@ public class Home$frame1 extends ModuleBody {
             }
             // For any other card, number indexes $list. It must lie within the list's bounds or
             // the select call fails.
-            title = runtime.callYailPrimitive(getItem, LList.list2(list, index), Home.Lit134, "select list item");
+            title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Home.Lit134, "select list item");
         }
         // Card template filled with the id and title values
-        runtime.callComponentMethod(dynamicComponents, createMethod, LList.list3(parent, "{     \"name\": \"Example Maker\",     \"metadata-version\": 1,     \"author\": \"Developer Example Maker\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"title\"     ],     \"components\": [         {             \"id\": \"card{count}\",             \"type\": \"MakeroidCardView\",             \"properties\": {                 \"CornerRadius\": 0,                 \"FullClickable\": true,                 \"Elevation\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"ContentPaddingBottom\": 0             },             \"components\": [                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\": {                         \"Width\" : -1                     },                     \"components\": [                         {                             \"id\": \"title{count}\",                             \"type\": \"Label\",                             \"properties\": {                                 \"FontSize\": 15,                                 \"TextColor\": -8224126,                                 \"Text\": \"{title}\",                                 \"FontBold\": true                             }                         }                     ]                 }             ]         }     ] }", runtime.callYailPrimitive(makeList, LList.list2(idValue, title), Home.Lit135, "make a list")), Home.Lit136);
+        runtime.callComponentMethod(Home.Lit71, Home.Lit95, LList.list3(parent, "{     \"name\": \"Example Maker\",     \"metadata-version\": 1,     \"author\": \"Developer Example Maker\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"title\"     ],     \"components\": [         {             \"id\": \"card{count}\",             \"type\": \"MakeroidCardView\",             \"properties\": {                 \"CornerRadius\": 0,                 \"FullClickable\": true,                 \"Elevation\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"ContentPaddingBottom\": 0             },             \"components\": [                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\": {                         \"Width\" : -1                     },                     \"components\": [                         {                             \"id\": \"title{count}\",                             \"type\": \"Label\",                             \"properties\": {                                 \"FontSize\": 15,                                 \"TextColor\": -8224126,                                 \"Text\": \"{title}\",                                 \"FontBold\": true                             }                         }                     ]                 }             ]         }     ] }", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(idValue, title), Home.Lit135, "make a list")), Home.Lit136);
         // The lookups below find components by the names the template just created, so they must
         // run after the create call.
-        SimpleSymbol paddingComponent = Home.Lit102;
-        SimpleSymbol paddingMethod = Home.Lit103;
-        SimpleSymbol lookupComponent = Home.Lit71;
-        SimpleSymbol lookupMethod = Home.Lit104;
-        ModuleMethod join = strings.string$Mnappend;
         Object hrId = id;
         if (hrId instanceof Package) {
             hrId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
         }
         // Every card gets 4,4,4,4 padding on its hr row; the first card overrides this further
         // down.
-        runtime.callComponentMethod(paddingComponent, paddingMethod, LList.list2(runtime.callComponentMethod(lookupComponent, lookupMethod, LList.list1(runtime.callYailPrimitive(join, LList.list2("hr", hrId), Home.Lit137, "join")), Home.Lit138), "4,4,4,4"), Home.Lit139);
-        SimpleSymbol cardLookupComponent = Home.Lit71;
-        SimpleSymbol cardLookupMethod = Home.Lit104;
-        ModuleMethod cardJoin = strings.string$Mnappend;
+        runtime.callComponentMethod(Home.Lit102, Home.Lit103, LList.list2(runtime.callComponentMethod(Home.Lit71, Home.Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr", hrId), Home.Lit137, "join")), Home.Lit138), "4,4,4,4"), Home.Lit139);
         Object cardId = id;
         if (cardId instanceof Package) {
             cardId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
         }
         // Copies the Home.Lit47 property from Home.Lit111 onto the new card.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(cardLookupComponent, cardLookupMethod, LList.list1(runtime.callYailPrimitive(cardJoin, LList.list2("card", cardId), Home.Lit140, "join")), Home.Lit141), Home.Lit110, Home.Lit47, runtime.get$Mnproperty.apply2(Home.Lit111, Home.Lit47), Home.Lit29);
-        ModuleMethod firstEqual = runtime.yail$Mnequal$Qu;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Home.Lit71, Home.Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("card", cardId), Home.Lit140, "join")), Home.Lit141), Home.Lit110, Home.Lit47, runtime.get$Mnproperty.apply2(Home.Lit111, Home.Lit47), Home.Lit29);
         Object firstNumber = number;
         if (firstNumber instanceof Package) {
             firstNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit92), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result = Values.empty;
-        // Only the card whose number equals Home.Lit28 gets this extra setup. The test is repeated
-        // because title now holds text rather than the comparison result.
-        if (runtime.callYailPrimitive(firstEqual, LList.list2(firstNumber, Home.Lit28), Home.Lit142, "=") != Boolean.FALSE) {
-            SimpleSymbol targetComponent = Home.Lit113;
-            SimpleSymbol targetMethod = Home.Lit114;
-            SimpleSymbol hrLookupComponent = Home.Lit71;
-            SimpleSymbol hrLookupMethod = Home.Lit104;
-            ModuleMethod hrJoin = strings.string$Mnappend;
+        // Only the card whose number equals Home.Lit28 gets this extra setup.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstNumber, Home.Lit28), Home.Lit142, "=") != Boolean.FALSE) {
             Object firstHrId = id;
             if (firstHrId instanceof Package) {
                 firstHrId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.callComponentMethod(targetComponent, targetMethod, LList.list1(runtime.callComponentMethod(hrLookupComponent, hrLookupMethod, LList.list1(runtime.callYailPrimitive(hrJoin, LList.list2("hr", firstHrId), Home.Lit143, "join")), Home.Lit144)), Home.Lit145);
-            SimpleSymbol titleLookupComponent = Home.Lit71;
-            SimpleSymbol titleLookupMethod = Home.Lit104;
-            ModuleMethod titleJoin = strings.string$Mnappend;
+            runtime.callComponentMethod(Home.Lit113, Home.Lit114, LList.list1(runtime.callComponentMethod(Home.Lit71, Home.Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr", firstHrId), Home.Lit143, "join")), Home.Lit144)), Home.Lit145);
             Object titleId = id;
             if (titleId instanceof Package) {
                 titleId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(titleLookupComponent, titleLookupMethod, LList.list1(runtime.callYailPrimitive(titleJoin, LList.list2("title", titleId), Home.Lit146, "join")), Home.Lit147), Home.Lit120, Home.Lit121, Home.Lit122, Home.Lit29);
-            SimpleSymbol firstPaddingComponent = Home.Lit102;
-            SimpleSymbol firstPaddingMethod = Home.Lit103;
-            SimpleSymbol firstHrLookupComponent = Home.Lit71;
-            SimpleSymbol firstHrLookupMethod = Home.Lit104;
-            ModuleMethod firstHrJoin = strings.string$Mnappend;
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Home.Lit71, Home.Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("title", titleId), Home.Lit146, "join")), Home.Lit147), Home.Lit120, Home.Lit121, Home.Lit122, Home.Lit29);
             Object paddedHrId = id;
             if (paddedHrId instanceof Package) {
                 paddedHrId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
             }
             // This runs after the 4,4,4,4 call above, so this card ends with 4,15,4,15 padding.
             // Swapping the two calls would undo that.
-            runtime.callComponentMethod(firstPaddingComponent, firstPaddingMethod, LList.list2(runtime.callComponentMethod(firstHrLookupComponent, firstHrLookupMethod, LList.list1(runtime.callYailPrimitive(firstHrJoin, LList.list2("hr", paddedHrId), Home.Lit148, "join")), Home.Lit149), "4,15,4,15"), Home.Lit150);
-            Procedure procedure = Scheme.applyToArgs;
+            runtime.callComponentMethod(Home.Lit102, Home.Lit103, LList.list2(runtime.callComponentMethod(Home.Lit71, Home.Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr", paddedHrId), Home.Lit148, "join")), Home.Lit149), "4,15,4,15"), Home.Lit150);
             // The global is looked up each time a card is built, not when the frame is created.
             Object globalProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit126, runtime.$Stthe$Mnnull$Mnvalue$St);
-            SimpleSymbol firstCardLookupComponent = Home.Lit71;
-            SimpleSymbol firstCardLookupMethod = Home.Lit104;
-            ModuleMethod firstCardJoin = strings.string$Mnappend;
             Object firstCardId = id;
             if (firstCardId instanceof Package) {
                 firstCardId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit96), " is not bound in the current context"}), "Unbound Variable");
             }
-            result = procedure.apply2(globalProcedure, runtime.callComponentMethod(firstCardLookupComponent, firstCardLookupMethod, LList.list1(runtime.callYailPrimitive(firstCardJoin, LList.list2("card", firstCardId), Home.Lit151, "join")), Home.Lit152));
+            result = Scheme.applyToArgs.apply2(globalProcedure, runtime.callComponentMethod(Home.Lit71, Home.Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("card", firstCardId), Home.Lit151, "join")), Home.Lit152));
         }
         // result stays Values.empty unless the first-card branch ran.
         return result;
