@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
@@ -29,17 +28,13 @@ public class Home$frame1 extends ModuleBody {
     /**
      * Calls method Lit89 on component Lit88 with the single argument passed in.
      */
-    public static Object lambda22proc(Object obj) {
-        Object collectorsManager = obj;
-        SimpleSymbol componentName = Home.Lit88;
-        SimpleSymbol eventName = Home.Lit89;
+    public static Object lambda22proc(Object item) {
         // A Package value marks an unbound variable, so a runtime error is reported and its result
         // takes the variable's place; every such check below follows this rule.
-        if (collectorsManager instanceof Package) {
-            collectorsManager = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit90), " is not bound in the current context"}), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit90), " is not bound in the current context"}), "Unbound Variable");
         }
-        collectorsManager = runtime.callComponentMethod(componentName, eventName, LList.list1(collectorsManager), Home.Lit147);
-        return collectorsManager;
+        return runtime.callComponentMethod(Home.Lit88, Home.Lit89, LList.list1(item), Home.Lit147);
     }
 
     /**
@@ -48,22 +43,20 @@ public class Home$frame1 extends ModuleBody {
      */
     Object lambda23(Object number) throws Throwable {
         Object id;
-        Object popCollectorsManager = number;
-        AddOp valueOfNewItem = AddOp.$Mn;
-        if (popCollectorsManager instanceof Package) {
-            popCollectorsManager = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
         }
         // The card id is number minus Lit110, and the argument is replaced by it: component names,
         // the list access and the Lit28 tests all use this shifted value.
-        popCollectorsManager = runtime.callYailPrimitive(valueOfNewItem, LList.list2(popCollectorsManager, Home.Lit110), Home.Lit148, "-");
-        if (popCollectorsManager instanceof Package) {
+        number = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number, Home.Lit110), Home.Lit148, "-");
+        if (number instanceof Package) {
             id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            id = popCollectorsManager;
+            id = number;
         }
         SimpleSymbol componentName = Home.Lit88;
         SimpleSymbol methodName = Home.Lit112;
-        Object componentEvent = runtime.lookupInCurrentFormEnvironment(Home.Lit17);
+        Object parent = runtime.lookupInCurrentFormEnvironment(Home.Lit17);
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object item;
         Object listId;
@@ -73,10 +66,10 @@ public class Home$frame1 extends ModuleBody {
             listId = id;
         }
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if (popCollectorsManager instanceof Package) {
+        if (number instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            item = popCollectorsManager;
+            item = number;
         }
         // When number equals Lit28 the title is the fixed text "Home" and $list is not read, so
         // $list need not have an entry for that number.
@@ -93,17 +86,17 @@ public class Home$frame1 extends ModuleBody {
             } else {
                 list = $list;
             }
-            if (popCollectorsManager instanceof Package) {
+            if (number instanceof Package) {
                 index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                index = popCollectorsManager;
+                index = number;
             }
             item = runtime.callYailPrimitive(moduleMethod2, LList.list2(list, index), Home.Lit150, "select list item");
         }
         // The template's keys are count then title, and the list passes the id then the title in
         // that order; the created components are named card{count}, hr{count} and title{count},
         // which the lookups below rebuild as "card"+id, "hr"+id and "title"+id.
-        runtime.callComponentMethod(componentName, methodName, LList.list3(componentEvent, "{     \"name\": \"Sample Template\",     \"metadata-version\": 1,     \"author\": \"Template Author\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"title\"     ],     \"components\": [         {             \"id\": \"card{count}\",             \"type\": \"MakeroidCardView\",             \"properties\": {                 \"CornerRadius\": 0,                 \"FullClickable\": true,                 \"Elevation\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"ContentPaddingBottom\": 0             },             \"components\": [                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\": {                         \"Width\" : -1                     },                     \"components\": [                         {                             \"id\": \"title{count}\",                             \"type\": \"Label\",                             \"properties\": {                                 \"FontSize\": 15,                                 \"TextColor\": -8224126,                                 \"Text\": \"{title}\",                                 \"FontBold\": true                             }                         }                     ]                 }             ]         }     ] }", runtime.callYailPrimitive(makeList, LList.list2(listId, item), Home.Lit151, "make a list")), Home.Lit152);
+        runtime.callComponentMethod(componentName, methodName, LList.list3(parent, "{     \"name\": \"Sample Template\",     \"metadata-version\": 1,     \"author\": \"Template Author\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"title\"     ],     \"components\": [         {             \"id\": \"card{count}\",             \"type\": \"MakeroidCardView\",             \"properties\": {                 \"CornerRadius\": 0,                 \"FullClickable\": true,                 \"Elevation\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"ContentPaddingBottom\": 0             },             \"components\": [                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\": {                         \"Width\" : -1                     },                     \"components\": [                         {                             \"id\": \"title{count}\",                             \"type\": \"Label\",                             \"properties\": {                                 \"FontSize\": 15,                                 \"TextColor\": -8224126,                                 \"Text\": \"{title}\",                                 \"FontBold\": true                             }                         }                     ]                 }             ]         }     ] }", runtime.callYailPrimitive(makeList, LList.list2(listId, item), Home.Lit151, "make a list")), Home.Lit152);
         ModuleMethod moduleMethod3 = strings.string$Mnappend;
         Object joinArg;
         if (id instanceof Package) {
@@ -124,13 +117,13 @@ public class Home$frame1 extends ModuleBody {
         // component's current value.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("card", joinArg), Home.Lit156, "join")), Home.Lit157), Home.Lit127, Home.Lit47, runtime.get$Mnproperty.apply2(Home.Lit55, Home.Lit47), Home.Lit29);
         moduleMethod = runtime.yail$Mnequal$Qu;
-        if (popCollectorsManager instanceof Package) {
-            popCollectorsManager = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result;
         // Same test as above; only the card whose number equals Lit28 gets the additional calls
         // and the handler call.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(popCollectorsManager, Home.Lit28), Home.Lit158, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(number, Home.Lit28), Home.Lit158, "=") != Boolean.FALSE) {
             moduleMethod = strings.string$Mnappend;
             if (id instanceof Package) {
                 joinArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
@@ -152,19 +145,16 @@ public class Home$frame1 extends ModuleBody {
                 joinArg = id;
             }
             runtime.callComponentMethod(Home.Lit119, Home.Lit120, LList.list2(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("hr", joinArg), Home.Lit164, "join")), Home.Lit165), "4,15,4,15"), Home.Lit166);
-            Procedure apply2 = Scheme.applyToArgs;
             // Reads global Lit142 with the null value as fallback, then applies it as a procedure
             // to this card's component.
             Object cardHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit142, runtime.$Stthe$Mnnull$Mnvalue$St);
-            SimpleSymbol componentName2 = Home.Lit88;
-            SimpleSymbol eventName2 = Home.Lit121;
             moduleMethod3 = strings.string$Mnappend;
             if (id instanceof Package) {
                 id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
             // The handler's result is this procedure's result; in every other case it returns no
             // values.
-            result = apply2.apply2(cardHandler, runtime.callComponentMethod(componentName2, eventName2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("card", id), Home.Lit167, "join")), Home.Lit168));
+            result = Scheme.applyToArgs.apply2(cardHandler, runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("card", id), Home.Lit167, "join")), Home.Lit168));
         } else {
             result = Values.empty;
         }
