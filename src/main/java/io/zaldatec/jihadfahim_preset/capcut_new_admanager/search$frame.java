@@ -247,8 +247,8 @@ public class search$frame extends ModuleBody {
         case 86: return this.$main.RecyclerList1$OnCreateView(value1);
         default: return super.apply1(method, value1);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -296,8 +296,8 @@ public class search$frame extends ModuleBody {
         case 87: return this.$main.RecyclerList1$OnBindView(value1, value2);
         default: return super.apply2(method, value1, value2);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -442,8 +442,8 @@ public class search$frame extends ModuleBody {
         default:
           return super.apply4(method, value1, value2, value3, value4);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -493,17 +493,13 @@ public class search$frame extends ModuleBody {
             return -786430;
         }
         context.value2 = value2;
-        // The third value is read by Scheme truth in apply4, so any value is taken.
+        // The third value is read by Scheme truth in apply4, so any value is taken; the fourth is
+        // cast there, which reports a WrongType at position 4 if it is not an Object[].
         context.value3 = value3;
-        // This condition is always true, so for selector 15 the fourth argument is accepted
-        // whatever its type. The -786428 return after the block is never reached.
-        if (1 != 0) {
-            context.value4 = value4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-        }
-        return -786428;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
       case 31:
         context.value1 = value1;
         context.value2 = value2;
@@ -526,9 +522,9 @@ public class search$frame extends ModuleBody {
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast lets a checked exception leave without a throws clause. The method never
-    // returns normally. Its RuntimeException return type lets callers write "throw rethrow$(...)"
+    // returns normally. Its RuntimeException return type lets callers write "throw rethrow(...)"
     // so the compiler treats that path as ending.
     throw (T) thrown;
   }
