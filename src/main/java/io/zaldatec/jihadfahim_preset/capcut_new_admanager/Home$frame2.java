@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -15,7 +14,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame holding $available_ads_id and $position. Selector 3 runs computePosition with no
+ * Frame holding $available_ads_id and $position. Selector 3 runs isAdDue with no
  * arguments; selector 4 runs addAd with one.
  */
 public class Home$frame2 extends ModuleBody {
@@ -43,17 +42,16 @@ public class Home$frame2 extends ModuleBody {
     }
 
     /**
-     * Returns a boolean, not a position: whether $position has reached Home.Lit680 × (length of
+     * Whether an ad is due: true when $position has reached Home.Lit680 × (length of
      * Home.Lit159 + Home.Lit93) plus a random integer from Home.Lit93 to Home.Lit380. The random
      * part is drawn on every call, so two calls with the same state can disagree.
      */
-    Object computePosition() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
+    Object isAdDue() throws Throwable {
         Object position = $position;
         if (position instanceof Package) {
             position = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit679), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(position, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Home.Lit680, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit681, "length of list"), Home.Lit93), Home.Lit682, "+")), Home.Lit683, "*"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Home.Lit93, Home.Lit380), Home.Lit684, "random integer")), Home.Lit685, "+")), Home.Lit686, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(position, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Home.Lit680, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit681, "length of list"), Home.Lit93), Home.Lit682, "+")), Home.Lit683, "*"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Home.Lit93, Home.Lit380), Home.Lit684, "random integer")), Home.Lit685, "+")), Home.Lit686, ">=");
     }
 
     /**
@@ -61,15 +59,13 @@ public class Home$frame2 extends ModuleBody {
      * Membership is tested against that list, not against $available_ads_id, so repeated calls can
      * add the same value twice. Returns an empty Values when nothing is added.
      */
-    Object addAd(Object value) throws Throwable {
-        Object number = value;
+    Object addAd(Object number) throws Throwable {
         Object checkedNumber = number;
         if (checkedNumber instanceof Package) {
             checkedNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit92), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(checkedNumber, runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit159, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit689, "is in list?")), Home.Lit690, "not") != Boolean.FALSE) {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object availableAds = $available_ads_id;
             if (availableAds instanceof Package) {
                 availableAds = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit691), " is not bound in the current context"}), "Unbound Variable");
@@ -79,14 +75,14 @@ public class Home$frame2 extends ModuleBody {
                 item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit92), " is not bound in the current context"}), "Unbound Variable");
             }
             // The list is changed in place; $available_ads_id is not rebound.
-            result = runtime.callYailPrimitive(addToList, LList.list2(availableAds, item), Home.Lit692, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(availableAds, item), Home.Lit692, "add items to list");
         }
         return result;
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 3 ? computePosition() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 3 ? isAdDue() : super.apply0(moduleMethod);
     }
 
     @Override // gnu.expr.ModuleBody

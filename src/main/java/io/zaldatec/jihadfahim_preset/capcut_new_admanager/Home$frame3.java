@@ -33,17 +33,15 @@ public class Home$frame3 extends ModuleBody {
      * an empty Values. $category_list is read only when an item is added, so it may stay unbound
      * while only empty items arrive.
      */
-    public Object lambda151proc(Object value) throws Throwable {
-        Object item = value;
+    public Object lambda151proc(Object item) throws Throwable {
         Object result = Values.empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit73), " is not bound in the current context"}), "Unbound Variable") : item), Home.Lit785, "is text empty?")), Home.Lit786, "not") != Boolean.FALSE) {
-            ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
             Object categoryList = $category_list;
             if (categoryList instanceof Package) {
                 categoryList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit787), " is not bound in the current context"}), "Unbound Variable");
             }
             item = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit73), " is not bound in the current context"}), "Unbound Variable") : item;
-            result = runtime.callYailPrimitive(addToList, LList.list2(categoryList, item), Home.Lit788, "add items to list");
+            result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(categoryList, item), Home.Lit788, "add items to list");
         }
         return result;
     }
