@@ -54,33 +54,25 @@ public class Home$frame2 extends ModuleBody {
      * nothing is added and no values are returned.
      */
     Object lambda175(Object number) throws Throwable {
-    	ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    	ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-		Object numberValue = number;
-        Object obj = numberValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable") : numberValue;
+        Object checkedNumber = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable") : number;
         // Membership is checked against Lit175, not against $available_ads_id, so calling this
         // twice with the same allowed number adds it twice.
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit175, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit758, "is in list?")), Home.Lit759, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($available_ads_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit760), " is not bound in the current context"}), "Unbound Variable") : $available_ads_id, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable") : number), Home.Lit761, "add items to list") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(checkedNumber, runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit175, runtime.$Stthe$Mnnull$Mnvalue$St)), Home.Lit758, "is in list?")), Home.Lit759, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($available_ads_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit760), " is not bound in the current context"}), "Unbound Variable") : $available_ads_id, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable") : number), Home.Lit761, "add items to list") : Values.empty;
     }
 
     /**
      * Counts items greater than $position: each such item raises $main_position by Lit110.
      */
     public void lambda176proc(Object item) throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
-        Object value = $position;
-        Object position = value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit748), " is not bound in the current context"}), "Unbound Variable") : value;
-        value = item;
-        if (value instanceof Package) {
-            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit90), " is not bound in the current context"}), "Unbound Variable");
+        Object position = $position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit748), " is not bound in the current context"}), "Unbound Variable") : $position;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit90), " is not bound in the current context"}), "Unbound Variable");
         }
         // Strictly less than, so an item equal to $position does not change the count.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(position, value), Home.Lit811, "<") != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
-            value = $main_position;
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(position, item), Home.Lit811, "<") != Boolean.FALSE) {
             // $main_position is read afresh on every call, so the count builds up across calls
             // until it is reset elsewhere.
-            $main_position = runtime.callYailPrimitive(addOp, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit808), " is not bound in the current context"}), "Unbound Variable") : value, Home.Lit110), Home.Lit812, "+");
+            $main_position = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($main_position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit808), " is not bound in the current context"}), "Unbound Variable") : $main_position, Home.Lit110), Home.Lit812, "+");
         }
     }
 
