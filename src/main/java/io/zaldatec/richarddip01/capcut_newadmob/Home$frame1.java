@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -54,10 +53,7 @@ public class Home$frame1 extends ModuleBody {
         } else {
             id = number;
         }
-        SimpleSymbol componentName = Home.Lit88;
-        SimpleSymbol methodName = Home.Lit112;
         Object parent = runtime.lookupInCurrentFormEnvironment(Home.Lit17);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Object item;
         Object listId;
         if (id instanceof Package) {
@@ -65,7 +61,6 @@ public class Home$frame1 extends ModuleBody {
         } else {
             listId = id;
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (number instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
         } else {
@@ -73,10 +68,9 @@ public class Home$frame1 extends ModuleBody {
         }
         // When number equals Lit28 the title is the fixed text "Home" and $list is not read, so
         // $list need not have an entry for that number.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(item, Home.Lit28), Home.Lit149, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, Home.Lit28), Home.Lit149, "=") != Boolean.FALSE) {
             item = "Home";
         } else {
-            ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
             Object index;
             Object list;
             // Any other number is used as a list index into $list, so it must be within the list's
@@ -91,13 +85,12 @@ public class Home$frame1 extends ModuleBody {
             } else {
                 index = number;
             }
-            item = runtime.callYailPrimitive(moduleMethod2, LList.list2(list, index), Home.Lit150, "select list item");
+            item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Home.Lit150, "select list item");
         }
         // The template's keys are count then title, and the list passes the id then the title in
         // that order; the created components are named card{count}, hr{count} and title{count},
         // which the lookups below rebuild as "card"+id, "hr"+id and "title"+id.
-        runtime.callComponentMethod(componentName, methodName, LList.list3(parent, "{     \"name\": \"Sample Template\",     \"metadata-version\": 1,     \"author\": \"Template Author\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"title\"     ],     \"components\": [         {             \"id\": \"card{count}\",             \"type\": \"MakeroidCardView\",             \"properties\": {                 \"CornerRadius\": 0,                 \"FullClickable\": true,                 \"Elevation\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"ContentPaddingBottom\": 0             },             \"components\": [                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\": {                         \"Width\" : -1                     },                     \"components\": [                         {                             \"id\": \"title{count}\",                             \"type\": \"Label\",                             \"properties\": {                                 \"FontSize\": 15,                                 \"TextColor\": -8224126,                                 \"Text\": \"{title}\",                                 \"FontBold\": true                             }                         }                     ]                 }             ]         }     ] }", runtime.callYailPrimitive(makeList, LList.list2(listId, item), Home.Lit151, "make a list")), Home.Lit152);
-        ModuleMethod moduleMethod3 = strings.string$Mnappend;
+        runtime.callComponentMethod(Home.Lit88, Home.Lit112, LList.list3(parent, "{     \"name\": \"Sample Template\",     \"metadata-version\": 1,     \"author\": \"Template Author\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"title\"     ],     \"components\": [         {             \"id\": \"card{count}\",             \"type\": \"MakeroidCardView\",             \"properties\": {                 \"CornerRadius\": 0,                 \"FullClickable\": true,                 \"Elevation\": 0,                 \"ContentPaddingLeft\": 0,                 \"ContentPaddingRight\": 0,                 \"ContentPaddingTop\": 0,                 \"ContentPaddingBottom\": 0             },             \"components\": [                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\": {                         \"Width\" : -1                     },                     \"components\": [                         {                             \"id\": \"title{count}\",                             \"type\": \"Label\",                             \"properties\": {                                 \"FontSize\": 15,                                 \"TextColor\": -8224126,                                 \"Text\": \"{title}\",                                 \"FontBold\": true                             }                         }                     ]                 }             ]         }     ] }", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(listId, item), Home.Lit151, "make a list")), Home.Lit152);
         Object joinArg;
         if (id instanceof Package) {
             joinArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
@@ -106,8 +99,7 @@ public class Home$frame1 extends ModuleBody {
         }
         // The string "4,4,4,4" goes with the hr component of this card; the Lit28 branch later
         // makes the same call with "4,15,4,15", so that card ends with the second value.
-        runtime.callComponentMethod(Home.Lit119, Home.Lit120, LList.list2(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("hr", joinArg), Home.Lit153, "join")), Home.Lit154), "4,4,4,4"), Home.Lit155);
-        moduleMethod3 = strings.string$Mnappend;
+        runtime.callComponentMethod(Home.Lit119, Home.Lit120, LList.list2(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr", joinArg), Home.Lit153, "join")), Home.Lit154), "4,4,4,4"), Home.Lit155);
         if (id instanceof Package) {
             joinArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
         } else {
@@ -115,46 +107,41 @@ public class Home$frame1 extends ModuleBody {
         }
         // Copies property Lit47 from component Lit55 onto this card, so every card follows that
         // component's current value.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("card", joinArg), Home.Lit156, "join")), Home.Lit157), Home.Lit127, Home.Lit47, runtime.get$Mnproperty.apply2(Home.Lit55, Home.Lit47), Home.Lit29);
-        moduleMethod = runtime.yail$Mnequal$Qu;
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("card", joinArg), Home.Lit156, "join")), Home.Lit157), Home.Lit127, Home.Lit47, runtime.get$Mnproperty.apply2(Home.Lit55, Home.Lit47), Home.Lit29);
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit109), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result;
         // Same test as above; only the card whose number equals Lit28 gets the additional calls
         // and the handler call.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(number, Home.Lit28), Home.Lit158, "=") != Boolean.FALSE) {
-            moduleMethod = strings.string$Mnappend;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Home.Lit28), Home.Lit158, "=") != Boolean.FALSE) {
             if (id instanceof Package) {
                 joinArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 joinArg = id;
             }
-            runtime.callComponentMethod(Home.Lit129, Home.Lit130, LList.list1(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("hr", joinArg), Home.Lit159, "join")), Home.Lit160)), Home.Lit161);
-            moduleMethod = strings.string$Mnappend;
+            runtime.callComponentMethod(Home.Lit129, Home.Lit130, LList.list1(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr", joinArg), Home.Lit159, "join")), Home.Lit160)), Home.Lit161);
             if (id instanceof Package) {
                 joinArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 joinArg = id;
             }
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("title", joinArg), Home.Lit162, "join")), Home.Lit163), Home.Lit136, Home.Lit137, Home.Lit138, Home.Lit29);
-            moduleMethod = strings.string$Mnappend;
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("title", joinArg), Home.Lit162, "join")), Home.Lit163), Home.Lit136, Home.Lit137, Home.Lit138, Home.Lit29);
             if (id instanceof Package) {
                 joinArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 joinArg = id;
             }
-            runtime.callComponentMethod(Home.Lit119, Home.Lit120, LList.list2(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2("hr", joinArg), Home.Lit164, "join")), Home.Lit165), "4,15,4,15"), Home.Lit166);
+            runtime.callComponentMethod(Home.Lit119, Home.Lit120, LList.list2(runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("hr", joinArg), Home.Lit164, "join")), Home.Lit165), "4,15,4,15"), Home.Lit166);
             // Reads global Lit142 with the null value as fallback, then applies it as a procedure
             // to this card's component.
             Object cardHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit142, runtime.$Stthe$Mnnull$Mnvalue$St);
-            moduleMethod3 = strings.string$Mnappend;
             if (id instanceof Package) {
                 id = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit113), " is not bound in the current context"}), "Unbound Variable");
             }
             // The handler's result is this procedure's result; in every other case it returns no
             // values.
-            result = Scheme.applyToArgs.apply2(cardHandler, runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list2("card", id), Home.Lit167, "join")), Home.Lit168));
+            result = Scheme.applyToArgs.apply2(cardHandler, runtime.callComponentMethod(Home.Lit88, Home.Lit121, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("card", id), Home.Lit167, "join")), Home.Lit168));
         } else {
             result = Values.empty;
         }
